@@ -1,0 +1,5 @@
+// Stand-in for the app engine, which can't be had.
+package com.uzmap.pkg.uzcore;
+
+public class UZWebView {
+}
