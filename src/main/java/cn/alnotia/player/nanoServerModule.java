@@ -16,13 +16,14 @@ public class nanoServerModule extends UZModule {
     private SimpleServer server;
 
     public void jsmethod_start(UZModuleContext moduleContext){
+        jsmethod_stop(moduleContext);
         server = new SimpleServer();
         try {
             server.start();
             Log.i("Httpd", "The local server started.");
         } catch (IOException ioe) {
-            // A start failure is only logged; nothing is reported back to the calling script.
             Log.w("Httpd", "The local server could not start.");
+            moduleContext.error(ioe.getMessage());
         }
     }
 

@@ -1,8 +1,8 @@
 package cn.alnotia.player;
 
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
-import com.uzmap.pkg.uzcore.UZWebView;
+import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 import java.io.File;
 import java.net.ConnectException;
 import java.net.URL;
@@ -15,9 +15,12 @@ public class nanoServerModuleTest {
     @Test
     public void startServesFilesAndStopEndsIt() throws Exception {
         URL url = new URL("http://localhost:8080" + File.createTempFile("tmp", null).getAbsolutePath());
-        nanoServerModule module = new nanoServerModule(new UZWebView());
+        nanoServerModule module = new nanoServerModule(null);
         module.jsmethod_start(null);
         url.openStream().close();
+        UZModuleContext context = new UZModuleContext();
+        new nanoServerModule(null).jsmethod_start(context);
+        assertNotNull(context.error);
         module.jsmethod_stop(null);
         assertThrows(ConnectException.class, url::openStream);
     }

@@ -2,4 +2,9 @@
 package com.uzmap.pkg.uzcore.uzmodule;
 
 public class UZModuleContext {
+    public String error;
+
+    public void error(String message) {
+        error = message;
+    }
 }
